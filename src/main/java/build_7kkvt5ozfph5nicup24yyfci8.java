@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,7 +30,11 @@ public class build_7kkvt5ozfph5nicup24yyfci8 extends ProjectScript implements Sc
         CallSite[] callSites = getCallSiteArray();
         // Evaluated inside out: the property at site 2 is read from this script, passed to the
         // method at site 1 on this script, and the property at site 0 is read from the result.
+        try {
         return callSites[0].callGetProperty(callSites[1].callCurrent(this, callSites[2].callGroovyObjectGetProperty(this)));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     
