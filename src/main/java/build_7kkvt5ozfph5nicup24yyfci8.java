@@ -28,10 +28,9 @@ public class build_7kkvt5ozfph5nicup24yyfci8 extends ProjectScript implements Sc
     @Override
     public Object run() {
         CallSite[] callSites = getCallSiteArray();
-        // Evaluated inside out: the property at site 2 is read from this script, passed to the
-        // method at site 1 on this script, and the property at site 0 is read from the result.
+        // apply plugin: 'eclipse', through the method at site 0 on this script.
         try {
-        return callSites[0].callGetProperty(callSites[1].callCurrent(this, callSites[2].callGroovyObjectGetProperty(this)));
+        return callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -65,14 +64,12 @@ private static SoftReference callSiteArrayReference;
 
 // Names of the dynamic call sites used by run(), by index
 private static void populateCallSiteNames(String[] names){
-    names[0] = "props-eclipse";
-    names[1] = "apploy";
-    names[2] = "plugin";
+    names[0] = "apply";
 }
 
 private static CallSiteArray createCallSiteArray(){
     // Length must cover every index set in populateCallSiteNames and used in run().
-    String[] names = new String[3];
+    String[] names = new String[1];
     populateCallSiteNames(names);
     return new CallSiteArray(build_7kkvt5ozfph5nicup24yyfci8.class, names);
 }
