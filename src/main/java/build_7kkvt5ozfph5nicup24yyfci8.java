@@ -30,7 +30,7 @@ public class build_7kkvt5ozfph5nicup24yyfci8 extends ProjectScript implements Sc
         CallSite[] callSites = getCallSiteArray();
         // apply plugin: 'eclipse', through the method at site 0 on this script.
         try {
-        return callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
+            return callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "eclipse"}));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
